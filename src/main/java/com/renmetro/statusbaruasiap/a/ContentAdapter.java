@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.renmetro.statusbaruasiap.R;
 import com.renmetro.statusbaruasiap.View.ContentFragment;
-import com.renmetro.statusbaruasiap.c.ContentItem;
+import com.renmetro.statusbaruasiap.model.ContentItem;
 
 import java.util.List;
 
