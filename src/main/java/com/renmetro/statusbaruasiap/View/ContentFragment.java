@@ -27,6 +27,8 @@ public class ContentFragment extends Fragment {
     private InterstitialAd interstitialAd;
     private Integer clickCount;
     private Long clickAdsTime ;
+    // Set once this opening's ad is shown, so pausing the same content again shows no other.
+    private boolean adShown;
 
     public ContentFragment(){
     }
@@ -96,8 +98,9 @@ public class ContentFragment extends Fragment {
 
         clickCount = preference.getInt("clickContent",0);
         Log.e("applog", "click: "+ clickCount);
-        // Fires on counts 3, 6, 9 and so on; zero means nothing has been opened yet.
-        if (clickCount % 3 == 0 && clickCount != 0 ){
+        // Fires on counts 3, 6, 9 and so on, once per opening; zero means nothing has been opened yet.
+        if (clickCount % 3 == 0 && clickCount != 0 && !adShown){
+            adShown = true;
             // Defaults to 0 when no click was ever stored, which always passes the ten-minute
             // check.
             clickAdsTime = preference.getLong("clickAdsTime",0);

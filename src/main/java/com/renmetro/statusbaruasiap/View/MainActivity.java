@@ -51,11 +51,13 @@ public class MainActivity extends AppCompatActivity {
         EmojiCompat.init(new BundledEmojiCompatConfig(this));
 
         // The list fragment is added without a back stack entry, so pressing back from the list
-        // leaves the activity.
-        homeFragment = new ContentListFragment();
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.frame_container, homeFragment);
-        transaction.commit();
+        // leaves the activity. A recreated activity gets it back from its saved state.
+        if (savedInstanceState == null) {
+            homeFragment = new ContentListFragment();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.frame_container, homeFragment);
+            transaction.commit();
+        }
 
         // While the AdMob banner has an ad or is showing its overlay, the StartApp banner stays
         // hidden.

@@ -17,17 +17,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() {
-        activity = Robolectric.setupActivity(MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(getMainLooper()).idle();
     }
 
@@ -83,6 +86,18 @@ public class AdsTest {
             assertEquals(expected, shown("StartApp"));
         }
         assertEquals(0, shown("AdMob"));
+    }
+
+    @Test
+    public void pausingTheThirdCollectionAgainShowsNoSecondAd() {
+        openCollection();
+        leaveCollection();
+        openCollection();
+        leaveCollection();
+        openCollection();
+        controller.pause().resume();
+        leaveCollection();
+        assertEquals(1, shown("StartApp"));
     }
 
     private InterstitialAd openThirdCollectionWithInterstitialLoaded() {

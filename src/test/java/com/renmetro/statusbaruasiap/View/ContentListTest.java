@@ -83,6 +83,13 @@ public class ContentListTest {
     }
 
     @Test
+    public void aRecreatedActivityKeepsOneList() {
+        MainActivity recreated = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, recreated.getFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void aRecycledRowOpensItsOwnItem() {
         View recycled = row(6, row(0, null));
         recycled.performClick();
