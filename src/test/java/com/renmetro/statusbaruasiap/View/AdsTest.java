@@ -88,24 +88,24 @@ public class AdsTest {
         assertEquals(0, shown("AdMob"));
     }
 
+    private InterstitialAd openThirdCollection() {
+        openCollection();
+        leaveCollection();
+        openCollection();
+        leaveCollection();
+        return openCollection();
+    }
+
     @Test
     public void pausingTheThirdCollectionAgainShowsNoSecondAd() {
-        openCollection();
-        leaveCollection();
-        openCollection();
-        leaveCollection();
-        openCollection();
+        openThirdCollection();
         controller.pause().resume();
         leaveCollection();
         assertEquals(1, shown("StartApp"));
     }
 
     private InterstitialAd openThirdCollectionWithInterstitialLoaded() {
-        openCollection();
-        leaveCollection();
-        openCollection();
-        leaveCollection();
-        InterstitialAd interstitial = openCollection();
+        InterstitialAd interstitial = openThirdCollection();
         ReflectionHelpers.setField(interstitial, "loaded", true);
         return interstitial;
     }
