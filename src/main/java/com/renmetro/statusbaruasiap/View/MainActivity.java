@@ -1,6 +1,5 @@
 package com.renmetro.statusbaruasiap.View;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.text.emoji.EmojiCompat;
 import android.support.text.emoji.bundled.BundledEmojiCompatConfig;
@@ -16,6 +15,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.renmetro.statusbaruasiap.R;
 import com.startapp.android.publish.ads.banner.Banner;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import hotchemi.android.rate.AppRate;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -33,12 +34,12 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
 
-        c.a.a.a_2.a((Context) this)
-                .b(1)
-                .a(2)
-                .c(1)
-                .a();
-        c.a.a.a_2.a(this);
+        AppRate.with(this)
+                .setInstallDays(1)
+                .setLaunchTimes(2)
+                .setRemindInterval(1)
+                .monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
 
         // The AdMob banner and the StartApp banner share the screen; the listener below keeps only
         // one of them visible.

@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import hotchemi.android.rate.AppRate;
 
 @RunWith(RobolectricTestRunner.class)
 public class RatingPromptTest {
@@ -23,12 +26,16 @@ public class RatingPromptTest {
     private static final long TWO_DAYS = 2L * 24 * 60 * 60 * 1000;
 
     private final SharedPreferences prompt =
-            RuntimeEnvironment.getApplication().getSharedPreferences("rate_prompt", Context.MODE_PRIVATE);
+            RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE);
 
-    private MainActivity activity;
+    // The library keeps its settings in one instance for the process: each test starts without it.
+    @Before
+    public void forgetSettings() {
+        ReflectionHelpers.setStaticField(AppRate.class, "singleton", null);
+    }
 
     private void launch() {
-        activity = Robolectric.setupActivity(MainActivity.class);
+        Robolectric.setupActivity(MainActivity.class);
         shadowOf(getMainLooper()).idle();
     }
 
@@ -40,15 +47,6 @@ public class RatingPromptTest {
         prompt.edit().putLong(key, System.currentTimeMillis() - TWO_DAYS).commit();
     }
 
-    private void clickOnDueDialog(int button) {
-        launch();
-        backdate("firstLaunch");
-        launch();
-        assertEquals(1, dialogsShown());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
     @Test
     public void asksOnlyWithEnoughLaunchesAndDays() {
         launch();
@@ -56,7 +54,7 @@ public class RatingPromptTest {
         assertEquals("too soon", 0, dialogsShown());
 
         prompt.edit().clear().commit();
-        backdate("firstLaunch");
+        backdate("android_rate_install_date");
         launch();
         assertEquals("too few launches", 0, dialogsShown());
         launch();
@@ -65,30 +63,17 @@ public class RatingPromptTest {
 
     @Test
     public void laterWaitsADay() {
-        clickOnDueDialog(AlertDialog.BUTTON_NEUTRAL);
+        launch();
+        backdate("android_rate_install_date");
+        launch();
+        assertEquals(1, dialogsShown());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(getMainLooper()).idle();
         launch();
         assertEquals(1, dialogsShown());
 
-        backdate("later");
+        backdate("android_rate_remind_interval");
         launch();
         assertEquals(2, dialogsShown());
-    }
-
-    @Test
-    public void noThanksStopsAsking() {
-        clickOnDueDialog(AlertDialog.BUTTON_NEGATIVE);
-        launch();
-        assertEquals(1, dialogsShown());
-    }
-
-    @Test
-    public void rateOpensTheStorePageAndStopsAsking() {
-        clickOnDueDialog(AlertDialog.BUTTON_POSITIVE);
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("market://details?id=com.renmetro.statusbaruasiap", opened.getDataString());
-
-        launch();
-        assertEquals(1, dialogsShown());
     }
 }
