@@ -2,7 +2,7 @@ package com.startapp.android.publish.ads.video.c.a;
 
 import static org.junit.Assert.assertEquals;
 
-import com.startapp.android.publish.ads.video.c.a.a.b_2;
+import com.startapp.android.publish.ads.video.c.a.a.b;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,23 +20,23 @@ import java.util.List;
 @Config(qualifiers = "w320dp-h470dp-mdpi")
 public class dTest {
 
-    private final Comparator<b_2> order = new d(RuntimeEnvironment.getApplication(), 1000).a();
+    private final Comparator<b> order = new d(RuntimeEnvironment.getApplication(), 1000).a();
 
     @Test
     public void closestToTheScreensShapeAndAreaFirst() {
-        b_2 screenSize = new b_2(320, 470, null);
-        b_2 turned = new b_2(470, 320, 1000);
-        b_2 twiceAsWide = new b_2(640, 940, 1000);
-        List<b_2> sizes = new ArrayList<>(Arrays.asList(twiceAsWide, turned, screenSize));
+        b screenSize = new b(320, 470, null);
+        b turned = new b(470, 320, 1000);
+        b twiceAsWide = new b(640, 940, 1000);
+        List<b> sizes = new ArrayList<>(Arrays.asList(twiceAsWide, turned, screenSize));
         sizes.sort(order);
         assertEquals(Arrays.asList(screenSize, turned, twiceAsWide), sizes);
     }
 
     @Test
     public void onATieThoseWithABitrateNearestTheTargetFirst() {
-        b_2 unknown = new b_2(320, 470, null);
-        b_2 near = new b_2(320, 470, 900);
-        b_2 far = new b_2(320, 470, 1200);
+        b unknown = new b(320, 470, null);
+        b near = new b(320, 470, 900);
+        b far = new b(320, 470, 1200);
         assertEquals(1, order.compare(unknown, near));
         assertEquals(-1, order.compare(near, unknown));
         assertEquals(-1, order.compare(near, far));
@@ -45,7 +45,7 @@ public class dTest {
 
     @Test
     public void equalItemsCompareAsZero() {
-        assertEquals(0, order.compare(new b_2(320, 470, null), new b_2(320, 470, null)));
-        assertEquals(0, order.compare(new b_2(320, 470, 900), new b_2(320, 470, 1100)));
+        assertEquals(0, order.compare(new b(320, 470, null), new b(320, 470, null)));
+        assertEquals(0, order.compare(new b(320, 470, 900), new b(320, 470, 1100)));
     }
 }

@@ -2,13 +2,13 @@
 // and c() its bitrate, which may be unknown (null).
 package com.startapp.android.publish.ads.video.c.a.a;
 
-public class b_2 {
+public class b {
 
     private final Integer width;
     private final Integer height;
     private final Integer bitrate;
 
-    public b_2(Integer width, Integer height, Integer bitrate) {
+    public b(Integer width, Integer height, Integer bitrate) {
         this.width = width;
         this.height = height;
         this.bitrate = bitrate;

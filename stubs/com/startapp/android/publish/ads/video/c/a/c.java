@@ -5,20 +5,20 @@ package com.startapp.android.publish.ads.video.c.a;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import com.startapp.android.publish.ads.video.c.a.a.b_2;
+import com.startapp.android.publish.ads.video.c.a.a.b;
 
 import java.util.Comparator;
 
-public abstract class c_2 {
+public abstract class c {
 
     protected int a;
     protected int b;
 
-    public c_2(Context context) {
+    public c(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         a = metrics.widthPixels;
         b = metrics.heightPixels;
     }
 
-    protected abstract Comparator<b_2> a();
+    protected abstract Comparator<b> a();
 }
