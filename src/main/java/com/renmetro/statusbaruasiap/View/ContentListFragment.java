@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.renmetro.statusbaruasiap.R;
-import com.renmetro.statusbaruasiap.a.ContentAdapter;
+import com.renmetro.statusbaruasiap.adapter.ContentAdapter;
 import com.renmetro.statusbaruasiap.quotes.StatusProvider;
 
 public class ContentListFragment extends Fragment {

@@ -1,4 +1,4 @@
-package com.renmetro.statusbaruasiap.a;
+package com.renmetro.statusbaruasiap.adapter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -49,11 +49,11 @@ public class ContentAdapter extends RecyclerView.Adapter {
                     bundle.putString("content", item.getContent());
                     ContentFragment contentFragment = new ContentFragment();
                     contentFragment.setArguments(bundle);
-                    FragmentTransaction storyFragment = ((AppCompatActivity) context).getSupportFragmentManager().beginTransaction();
+                    FragmentTransaction transaction = ((AppCompatActivity) context).getSupportFragmentManager().beginTransaction();
                     // Added on top of the list, not replacing it, and put on the back stack so
                     // back returns to the same list position.
-                    storyFragment.add(R.id.frame_container, contentFragment);
-                    storyFragment.addToBackStack(null).commit();
+                    transaction.add(R.id.frame_container, contentFragment);
+                    transaction.addToBackStack(null).commit();
                 }
             });
         }
