@@ -42,13 +42,13 @@ public class ContentFragment extends Fragment {
         context = getActivity();
         String content = getArguments().getString("content");
 
-        EmojiTextView contentView = (EmojiTextView) rootView.findViewById(R.id.textView_contet);
+        EmojiTextView contentView = rootView.findViewById(R.id.textView_contet);
         contentView.setText(Html.fromHtml(content));
 
         // Counts every content screen created; onPause reads this updated count to decide whether
         // to show an ad.
-        clickCount = getActivity().getSharedPreferences(prefsName, 0).getInt("clickContent",0);
-        SharedPreferences.Editor editor = getActivity().getSharedPreferences(prefsName, 0).edit();
+        clickCount = getActivity().getSharedPreferences(prefsName, Context.MODE_PRIVATE).getInt("clickContent",0);
+        SharedPreferences.Editor editor = getActivity().getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         editor.putInt("clickContent", clickCount+1);
         editor.apply();
 
@@ -80,7 +80,7 @@ public class ContentFragment extends Fragment {
             // interstitials for ten minutes afterwards.
             @Override
             public void onAdLeftApplication() {
-                SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
                 editor.putLong("clickAdsTime", System.currentTimeMillis());
                 editor.apply();
             }
@@ -94,7 +94,7 @@ public class ContentFragment extends Fragment {
     // otherwise a StartApp ad.
     @Override
     public void onPause() {
-        SharedPreferences preference = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences preference = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
         clickCount = preference.getInt("clickContent",0);
         Log.e("applog", "click: "+ clickCount);
@@ -108,7 +108,7 @@ public class ContentFragment extends Fragment {
             // 600000 ms is ten minutes.
             long tenAgo = System.currentTimeMillis() - 600000 ;
 
-            Log.e("applog", "clickAdsTime < tenAgo "+( clickAdsTime < tenAgo  ? true : false ));
+            Log.e("applog", "clickAdsTime < tenAgo " + (clickAdsTime < tenAgo));
 
             // An interstitial still loading counts the same as a recent click: StartApp is shown
             // instead.

@@ -34,7 +34,7 @@ public class ContentListFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_content_list, container, false);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_content);
+        recyclerView = rootView.findViewById(R.id.rv_content);
         // A vertical linear list: one row per status.
         layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);

@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The AdMob banner and the StartApp banner share the screen; the listener below keeps only
         // one of them visible.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 Log.e("applog", "onAdLoaded");
-                Banner btm = (Banner) findViewById(R.id.startAppBanner);
+                Banner btm = findViewById(R.id.startAppBanner);
                 btm.hideBanner();
             }
 
@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
             public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
                 Log.e("applog", "onAdFailedToLoad");
-                Banner btm = (Banner) findViewById(R.id.startAppBanner);
+                Banner btm = findViewById(R.id.startAppBanner);
                 btm.showBanner();
                 mAdView.setVisibility(View.GONE);
             }
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
                 // Code to be executed when an ad opens an overlay that
                 // covers the screen.
                 Log.e("applog", "onAdOpened");
-                Banner btm = (Banner) findViewById(R.id.startAppBanner);
+                Banner btm = findViewById(R.id.startAppBanner);
                 btm.hideBanner();
             }
 
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
                 // Code to be executed when the user has left the app.
                 Log.e("applog", "onAdLeftApplication");
                 mAdView.setVisibility(View.GONE);
-                Banner btm = (Banner) findViewById(R.id.startAppBanner);
+                Banner btm = findViewById(R.id.startAppBanner);
                 btm.showBanner();
             }
 
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
                 // to the app after tapping on an ad.
                 Log.e("applog", "onAdClosed");
                 mAdView.setVisibility(View.GONE);
-                Banner btm = (Banner) findViewById(R.id.startAppBanner);
+                Banner btm = findViewById(R.id.startAppBanner);
                 btm.showBanner();
             }
 

@@ -36,8 +36,8 @@ public class ContentAdapter extends RecyclerView.Adapter {
 
         public ContentViewHolder(View v){
             super(v);
-            titleView = (TextView)v.findViewById(R.id.textView_title);
-            levelView = (TextView)v.findViewById(R.id.textView_level);
+            titleView = v.findViewById(R.id.textView_title);
+            levelView = v.findViewById(R.id.textView_level);
 
             // The listener reads the item from the row's tag rather than a captured position,
             // because the holder is reused for other rows.
@@ -66,8 +66,7 @@ public class ContentAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ContentViewHolder itemHolder = (ContentViewHolder) holder;
-        bindItem(itemHolder, position);
+        bindItem((ContentViewHolder) holder, position);
 
     }
 

@@ -457,7 +457,7 @@ public class StatusProvider {
                         "Please let me know if your original content want to remove from our application, <br>\n" +
                         "contact me at email: contact@mail.example<br>\n"
                 , "credit for author"));
-        // The returned list always holds exactly thirteen entries: twelve content collections
+        // The returned list always holds exactly fourteen entries: thirteen content collections
         // followed by the credit entry.
         return data;
     }
